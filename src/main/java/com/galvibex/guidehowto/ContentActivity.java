@@ -35,7 +35,7 @@ public class ContentActivity extends AppCompatActivity {
             "In this video you’ll learn how to make clip-specific edits to adjust the image, loudness, and speed. You’ll also see how to add a title, import a video clip from your Creative Cloud account, and apply some uniform color adjustments across the project.\n\n" +
             "Finally, you’ll see how to export the movie to various social media platforms — as well as to your Creative Cloud account so you can work on it later in Adobe Premiere Pro.";
 
-    private static final String MENU_TWO_CONTENT_TEXT = "Add Adobe Magic on Adobe Premiere Clip\n\n\n" +
+    private static final String MENU_FOUR_CONTENT_TEXT = "Add Adobe Magic on Adobe Premiere Clip\n\n\n" +
             "Adobe Premiere Clip is filled with powerful, easy-to-use editing tools that make your story look\n" +
             "and sound professional.\n\n" +
             "1. Tap on any clip to select it and the editing icons will appear. On the iPhone, tap on the triple\n" +
@@ -76,7 +76,7 @@ public class ContentActivity extends AppCompatActivity {
             "8. Tap the Cloud icon to see the current status of the media in your project. Your project and its\n" +
             "assets will sync and be available whenever you run Premiere Clip on another device.";
 
-    private static final String MENU_FOUR_CONTENT_TEXT = "Get started with Adobe Premiere Clip\n\n\n" +
+    private static final String MENU_TWO_CONTENT_TEXT = "Get started with Adobe Premiere Clip\n\n\n" +
             "1. Go to the Apple App Store and install Adobe Premiere Clip. It’s free.\n" +
             "The first time you open Premiere Clip, swipe across four intro screens that show what you can do.\n" +
             "Once you use the app, those screens won’t appear again. Each time you open Premiere Clip, it\n" +
