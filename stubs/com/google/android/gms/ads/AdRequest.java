@@ -1,7 +1,6 @@
 // Stand-in for the ads SDK, which no registry that this project reaches serves: no network, no ads.
 package com.google.android.gms.ads;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,7 +9,7 @@ public class AdRequest {
     private final Set<String> keywords;
 
     private AdRequest(Set<String> keywords) {
-        this.keywords = Collections.unmodifiableSet(new LinkedHashSet<>(keywords));
+        this.keywords = new LinkedHashSet<>(keywords);
     }
 
     public static class Builder {
