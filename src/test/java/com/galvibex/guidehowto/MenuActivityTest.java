@@ -22,7 +22,7 @@ public class MenuActivityTest {
             Constants.MENU_FOUR, Constants.MENU_FIVE};
 
     @Test
-    public void menuShowsFiveEntriesWithTextColourAndIconAboveTheBanner() {
+    public void menuShowsFiveEntriesWithTextColourAndIconAndTheBanner() {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         for (int id : ENTRIES) {
             TextView entry = menu.findViewById(id);
