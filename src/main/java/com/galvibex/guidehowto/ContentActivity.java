@@ -135,13 +135,13 @@ public class ContentActivity extends AppCompatActivity {
         // EXTRA_DATA string. Both the bundle and the value are dereferenced directly, here and in
         // the isEmpty check.
         intentData = getIntent().getExtras().getString(EXTRA_DATA);
-        layoutBg = (RelativeLayout) findViewById(R.id.layout_bg);
+        layoutBg = findViewById(R.id.layout_bg);
         layoutBg.setBackgroundColor(Color.parseColor(CONTENT_BGC));
-        contentImage = (ImageView) findViewById(R.id.contentImage);
-        contentText = (TextView) findViewById(R.id.contentText);
+        contentImage = findViewById(R.id.contentImage);
+        contentText = findViewById(R.id.contentText);
         contentText.setTextColor(Color.parseColor(CONTENT_TEXT_COLOR));
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Keywords are targeting hints sent with the request. Adding, removing or repeating one
         // changes only which ads may match, never the page content.
         mAdRequest = new AdRequest.Builder()

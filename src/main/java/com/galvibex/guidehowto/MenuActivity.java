@@ -51,7 +51,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
         // Runs before the ad listener is set, so the menu fields that onAdClosed reads are already
         // assigned.
         initUI();
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // The same request object feeds both the banner and the interstitial.
         mAdRequest= new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
@@ -85,28 +85,28 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
      * run after setContentView, or findViewById returns null.
      */
     private void initUI() {
-        layoutBg=(RelativeLayout) findViewById(R.id.layout_bg);
+        layoutBg=findViewById(R.id.layout_bg);
         layoutBg.setBackgroundColor(Color.parseColor("#ffffff"));
-        menuOne=(TextView) findViewById(R.id.menuOne);
+        menuOne=findViewById(R.id.menuOne);
         menuOne.setBackgroundColor(Color.parseColor(MENU_ONE_BGC));
         menuOne.setText(MENU_ONE_TEXT);
         menuOne.setCompoundDrawablesWithIntrinsicBounds(MENU_ONE_ICON, 0, 0, 0);
-        menuTwo=(TextView) findViewById(R.id.menuTwo);
+        menuTwo=findViewById(R.id.menuTwo);
         menuTwo.setBackgroundColor(Color.parseColor(MENU_TWO_BGC));
         menuTwo.setText(MENU_TWO_TEXT);
         menuTwo.setTextColor(Color.parseColor(MENU_TEXT_COLOR));
         menuTwo.setCompoundDrawablesWithIntrinsicBounds(MENU_TWO_ICON, 0, 0, 0);
-        menuThree=(TextView) findViewById(R.id.menuThree);
+        menuThree=findViewById(R.id.menuThree);
         menuThree.setBackgroundColor(Color.parseColor(MENU_THREE_BGC));
         menuThree.setText(MENU_THREE_TEXT);
         menuThree.setTextColor(Color.parseColor(MENU_TEXT_COLOR));
         menuThree.setCompoundDrawablesWithIntrinsicBounds(MENU_THREE_ICON, 0, 0, 0);
-        menuFour=(TextView) findViewById(R.id.menuFour);
+        menuFour=findViewById(R.id.menuFour);
         menuFour.setBackgroundColor(Color.parseColor(MENU_FOUR_BGC));
         menuFour.setText(MENU_FOUR_TEXT);
         menuFour.setTextColor(Color.parseColor(MENU_TEXT_COLOR));
         menuFour.setCompoundDrawablesWithIntrinsicBounds(MENU_FOUR_ICON, 0, 0, 0);
-        menuFive=(TextView) findViewById(R.id.menuFive);
+        menuFive=findViewById(R.id.menuFive);
         menuFive.setBackgroundColor(Color.parseColor(MENU_FIVE_BGC));
         menuFive.setText(MENU_FIVE_TEXT);
         menuFive.setTextColor(Color.parseColor(MENU_TEXT_COLOR));
