@@ -1,5 +1,12 @@
 package com.galvibex.guidehowto;
 
+import static com.galvibex.guidehowto.Constants.EXTRA_DATA;
+import static com.galvibex.guidehowto.Constants.MENU_FIVE;
+import static com.galvibex.guidehowto.Constants.MENU_FOUR;
+import static com.galvibex.guidehowto.Constants.MENU_ONE;
+import static com.galvibex.guidehowto.Constants.MENU_THREE;
+import static com.galvibex.guidehowto.Constants.MENU_TWO;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -66,15 +73,15 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
             public void onAdClosed() {
                 // Open the section whose menu item triggered the interstitial
                 if (clickID==menuOne.getId()){
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuOne"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_ONE));
                 }else if (clickID==menuTwo.getId()){
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuTwo"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_TWO));
                 }else if (clickID==menuThree.getId()){
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuThree"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_THREE));
                 }else if (clickID==menuFour.getId()){
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuFour"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_FOUR));
                 }else if (clickID==menuFive.getId()){
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuFive"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_FIVE));
                 }
             }
         });
@@ -121,7 +128,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         // Each case records the id before calling show, because on the ad path navigation happens
-        // later in onAdClosed. Without a ready ad, ContentActivity starts at once. The extra_data
+        // later in onAdClosed. Without a ready ad, ContentActivity starts at once. The EXTRA_DATA
         // value for an item must match the one onAdClosed sends for the same id.
         switch (view.getId()){
             case R.id.menuOne:
@@ -129,7 +136,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()){
                     mInterstitial.show();
                 }else {
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuOne"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_ONE));
                 }
                 break;
             case R.id.menuTwo:
@@ -137,7 +144,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()){
                     mInterstitial.show();
                 }else {
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuTwo"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_TWO));
                 }
                 break;
             case R.id.menuThree:
@@ -145,7 +152,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()){
                     mInterstitial.show();
                 }else {
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuThree"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_THREE));
                 }
                 break;
             case R.id.menuFour:
@@ -153,7 +160,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()){
                     mInterstitial.show();
                 }else {
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuFour"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_FOUR));
                 }
                 break;
             case R.id.menuFive:
@@ -161,7 +168,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()){
                     mInterstitial.show();
                 }else {
-                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra("extra_data","menuFive"));
+                    startActivity(new Intent(MenuActivity.this,ContentActivity.class).putExtra(EXTRA_DATA,MENU_FIVE));
                 }
                 break;
         }
